@@ -1,0 +1,14 @@
+package net.mcreator.foxxboyyendupdate.endbiomes;
+
+import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
+
+/**
+ * Exposes a noise sampler together with the seed it is tied to.
+ */
+public interface SamplerHooks {
+	ImprovedNoise getEndBiomesSampler();
+
+	void setSeed(long _seed);
+
+	long getSeed();
+}
