@@ -92,7 +92,7 @@ public class StandInGame {
 			modBus.post(event);
 			TABS.put(tab, event.getEntries());
 		}
-		// The End lists the added biomes too, as the mod's mixin makes it in the game.
+		// The End lists the added biomes, as the mod's mixin makes it.
 		Set<Holder<Biome>> biomes = Stream.concat(Stream.of(Biomes.f_48210_, Biomes.f_48164_, Biomes.f_48163_, Biomes.f_48162_, Biomes.f_48165_), TheEndBiomes.getAddedBiomes().stream()).map(key -> new Holder.Reference<>(key, new Biome())).collect(Collectors.toSet());
 		var end = new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(biomes), new Holder.Reference<>(null, new EndSettings())));
 		server = new MinecraftServer(new RegistryAccess(Map.of(Registries.f_256862_, new Registry<>(Map.of(LevelStem.f_63973_, end)))), Level.f_46428_, Level.f_46430_);

@@ -25,7 +25,7 @@ public class ServerLevel extends Level {
 		return server.seed;
 	}
 
-	public int m_8767_(Object type, double x, double y, double z, int count, double xOffset, double yOffset, double zOffset, double speed) {
+	public int m_8767_(Object type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		sentParticles.add(type);
 		return count;
 	}

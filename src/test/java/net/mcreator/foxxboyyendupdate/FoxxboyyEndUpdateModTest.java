@@ -124,6 +124,7 @@ class FoxxboyyEndUpdateModTest {
 			highlands.add(picked);
 			assertEquals(vanilla ? Biomes.f_48163_ : picked, TheEndBiomes.pick(Biomes.f_48163_, x, x / 64, noise));
 			assertEquals(vanilla ? Biomes.f_48165_ : picked.equals(added.get(2)) ? added.get(1) : picked, TheEndBiomes.pick(Biomes.f_48165_, x, x / 64, noise));
+			assertSame(Biomes.f_48162_, TheEndBiomes.pick(Biomes.f_48162_, x, x / 64, noise));
 		}
 		assertEquals(new HashSet<>(List.of(Biomes.f_48164_, added.get(0), added.get(1), added.get(2))), highlands);
 	}
