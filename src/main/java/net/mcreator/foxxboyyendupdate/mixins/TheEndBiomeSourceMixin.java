@@ -29,7 +29,8 @@ public class TheEndBiomeSourceMixin {
 	@Inject(method = "m_203407_", at = @At("RETURN"), cancellable = true)
 	private void pickBiome(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
 		SamplerHooks hooks = (SamplerHooks) (Object) sampler;
-		hooks.setSeed(ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_).m_7328_());
+		if (hooks.getSeed() == 0)
+			hooks.setSeed(ServerLifecycleHooks.getCurrentServer().m_129880_(Level.f_46428_).m_7328_());
 		ResourceKey<Biome> vanilla = cir.getReturnValue().m_203543_().orElseThrow();
 		ResourceKey<Biome> picked = TheEndBiomes.pick(vanilla, x, z, hooks.getEndBiomesSampler());
 		if (picked != vanilla)
