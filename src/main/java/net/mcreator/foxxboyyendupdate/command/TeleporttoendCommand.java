@@ -1,9 +1,6 @@
 package net.mcreator.foxxboyyendupdate.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.foxxboyyendupdate.procedures.TptoendProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -19,14 +16,14 @@ public class TeleporttoendCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The command is available only to sources with permission level 4.
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("end").requires(s -> s.m_6761_(4))).executes(arguments -> {
-			Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
+		event.getDispatcher().register(Commands.m_82127_("end").requires(s -> s.m_6761_(4)).executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
 
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			arguments.getSource().m_81371_().m_7096_();
+			arguments.getSource().m_81371_().m_7098_();
+			arguments.getSource().m_81371_().m_7094_();
 
-			Object entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity entity = arguments.getSource().m_81373_();
 			// Sources with no entity, such as the console, fall back to a fake player on server
 			// levels so the procedure receives an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
@@ -35,10 +32,10 @@ public class TeleporttoendCommand {
 			// Direction is computed but never passed on.
 			Direction direction = Direction.DOWN;
 			if (entity != null)
-				direction = ((Entity) entity).m_6350_();
+				direction = entity.m_6350_();
 
 			// Entity can still be null here when the level is not a ServerLevel.
-			TptoendProcedure.execute((Entity) entity);
+			TptoendProcedure.execute(entity);
 			// Returns 0 whatever the procedure did.
 			return 0;
 		}));
