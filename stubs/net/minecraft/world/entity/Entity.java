@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -62,9 +61,5 @@ public class Entity {
 
 	public void m_6853_(boolean onGround) {
 		this.onGround = onGround;
-	}
-
-	public Direction m_6350_() {
-		return Direction.values()[2 + ((int) Math.floor(yRot / 90.0 + 0.5) & 3)];
 	}
 }

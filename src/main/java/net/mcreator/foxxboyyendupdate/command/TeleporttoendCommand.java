@@ -2,7 +2,6 @@ package net.mcreator.foxxboyyendupdate.command;
 
 import net.mcreator.foxxboyyendupdate.procedures.TptoendProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,20 +18,11 @@ public class TeleporttoendCommand {
 		event.getDispatcher().register(Commands.m_82127_("end").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			arguments.getSource().m_81371_().m_7096_();
-			arguments.getSource().m_81371_().m_7098_();
-			arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources with no entity, such as the console, fall back to a fake player on server
 			// levels so the procedure receives an entity.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-
-			// Direction is computed but never passed on.
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 
 			// Entity can still be null here when the level is not a ServerLevel.
 			TptoendProcedure.execute(entity);
