@@ -132,7 +132,7 @@ public class StandInGame {
 		}
 
 		@Override
-		public void addSurfaceRule(SurfaceRules.RuleSource rule) {
+		public void setSurfaceRule(SurfaceRules.RuleSource rule) {
 			surfaceRule = rule;
 		}
 	}

@@ -58,7 +58,7 @@ public class FoxxboyyEndUpdateModSurfaceRules {
 	 * call nests one more layer.
 	 */
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
-		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(SurfaceRules.m_198272_(
+		((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(SurfaceRules.m_198272_(
 				SurfaceRules.m_189394_(
 						SurfaceRules.m_189416_(ResourceKey.m_135785_(Registries.f_256952_, biome)),
 						SurfaceRules.m_198272_(

@@ -18,5 +18,5 @@ public interface NoiseGeneratorSettingsAccess {
 	 */
 	@Accessor("surfaceRule")
 	@Mutable
-    void addSurfaceRule(final SurfaceRules.RuleSource rule);
+	void setSurfaceRule(final SurfaceRules.RuleSource rule);
 }
