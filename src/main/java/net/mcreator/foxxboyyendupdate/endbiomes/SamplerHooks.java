@@ -8,7 +8,7 @@ import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 public interface SamplerHooks {
 	ImprovedNoise getEndBiomesSampler();
 
-	void setSeed(long _seed);
+	void setSeed(long seed);
 
 	long getSeed();
 }

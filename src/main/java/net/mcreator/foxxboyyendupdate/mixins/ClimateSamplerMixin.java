@@ -23,8 +23,8 @@ public class ClimateSamplerMixin implements SamplerHooks {
 	}
 
 	@Override
-	public void setSeed(long _seed) {
-		seed = _seed;
+	public void setSeed(long seed) {
+		this.seed = seed;
 	}
 
 	@Override
