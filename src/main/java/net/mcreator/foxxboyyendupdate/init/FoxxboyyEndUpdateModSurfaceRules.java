@@ -36,7 +36,7 @@ public class FoxxboyyEndUpdateModSurfaceRules {
 		// Rules are added only when the End's biome source has at least one biome from this mod's
 		// namespace, and only for noise-based generators. Any other generator type is left
 		// unchanged.
-		if (hasEndBiomes && (Object) chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
+		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator generator) {
 			// Reads the settings held by the generator itself. Any change made through the mixin
 			// applies to every dimension that shares these settings.
 			NoiseGeneratorSettings noiseGeneratorSettings = generator.f_64318_.m_203334_();
